@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity
+
+class EntityDamageEvent(val entity: org.bukkit.entity.Entity)

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java
+
+abstract class JavaPlugin {
+	val server get() = org.bukkit.Bukkit
+	abstract fun onEnable()
+	abstract fun onDisable()
+}
