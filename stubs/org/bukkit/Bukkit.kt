@@ -6,7 +6,7 @@ import org.bukkit.event.*
 import org.bukkit.inventory.*
 import org.bukkit.plugin.java.JavaPlugin
 
-enum class Material { BLACK_STAINED_GLASS_PANE, BARRIER, DIAMOND, EMERALD, STONE }
+enum class Material { BLACK_STAINED_GLASS_PANE, BARRIER, DIAMOND, EMERALD }
 
 enum class Rotation {
 	NONE, CLOCKWISE_45, CLOCKWISE, CLOCKWISE_135, FLIPPED, FLIPPED_45, COUNTER_CLOCKWISE, COUNTER_CLOCKWISE_45;

@@ -23,8 +23,7 @@ public class events_2Test {
 
 	@Test
 	public void rightClickOpensWindow() {
-		Inventory window = player.getOpen();
-		assertSame(frame.getItem(), window.getItem(13));
+		assertSame(frame.getItem(), player.getOpen().getItem(13));
 		Player other = new Player();
 		assertFalse(other.rightClick(new Entity()));
 		assertNull(other.getOpen());

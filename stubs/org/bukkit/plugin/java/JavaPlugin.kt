@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java
 
 abstract class JavaPlugin {
-	val server get() = org.bukkit.Bukkit
+	val server = org.bukkit.Bukkit
 	abstract fun onEnable()
 	abstract fun onDisable()
 }
