@@ -2,6 +2,9 @@ package events;
 
 import com.talletra.itemFrameInv.itemFrameInv;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Rotation;
 import org.bukkit.entity.Entity;
@@ -18,15 +21,15 @@ import org.bukkit.inventory.ItemStack;
 
 public class events_2 implements Listener {
 
-	public Inventory inv = Bukkit.createInventory(null, 27, "Item Frame");
-	public ItemFrame frame = null;
+	public Map<Inventory, ItemFrame> frames = new HashMap<>();
 	
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEntityEvent event) {
 		Entity entity = event.getRightClicked();
 		if (entity instanceof ItemFrame) {
 			ItemFrame itemFrame = (ItemFrame) entity;
-			frame = itemFrame;
+			Inventory inv = Bukkit.createInventory(null, 27, "Item Frame");
+			frames.put(inv, itemFrame);
 			for (int i = 0; i < 27; i++) {
 				inv.setItem(i, itemFrameInv.createBarrierGlass());
 			}
@@ -45,6 +48,7 @@ public class events_2 implements Listener {
 			ItemFrame itemFrame = (ItemFrame) event.getEntity();
 			Rotation r = itemFrame.getRotation();
 			itemFrame.setRotation(r.rotateClockwise());
+			event.setCancelled(true);
 		}
 	}
 	@EventHandler
@@ -55,7 +59,7 @@ public class events_2 implements Listener {
 			return;
 		}
 		// only the item frame window carries the menu buttons
-		if (!inv.equals(event.getClickedInventory())) {
+		if (!frames.containsKey(event.getClickedInventory())) {
 			return;
 		}
 		if (event.getSlot() == 26
@@ -73,8 +77,8 @@ public class events_2 implements Listener {
 
 	@EventHandler
 	private void guiClose(InventoryCloseEvent e) {
-		if (e.getInventory().equals(inv)) {
-			frame.setItem(e.getInventory().getItem(13));
+		if (frames.containsKey(e.getInventory())) {
+			frames.remove(e.getInventory()).setItem(e.getInventory().getItem(13));
 		}
 	}
 	

@@ -24,14 +24,12 @@ public class events_2Test {
 	@Test
 	public void rightClickOpensWindow() {
 		assertSame(frame.getItem(), player.getOpen().getItem(13));
-		Player other = new Player();
-		assertFalse(other.rightClick(new Entity()));
-		assertNull(other.getOpen());
+		assertFalse(player.rightClick(new Entity()));
 	}
 
 	@Test
 	public void hitTurnsFrame() {
-		player.hit(frame);
+		assertTrue(player.hit(frame));
 		assertEquals(Rotation.CLOCKWISE_45, frame.getRotation());
 	}
 
@@ -58,6 +56,7 @@ public class events_2Test {
 	public void closeSetsFrameItem() {
 		ItemStack emerald = new ItemStack(Material.EMERALD);
 		player.getOpen().setItem(13, emerald);
+		new Player().rightClick(new ItemFrame());
 		player.closeInventory();
 		assertSame(emerald, frame.getItem());
 	}

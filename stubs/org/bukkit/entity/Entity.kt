@@ -21,7 +21,7 @@ class Player : Entity() {
 	fun openInventory(inventory: Inventory) { open = inventory }
 	fun getTargetBlock(transparent: Set<Material>?, maxDistance: Int) = target
 	fun rightClick(entity: Entity) = Bukkit.call(PlayerInteractEntityEvent(this, entity)).isCancelled
-	fun hit(entity: Entity) { Bukkit.call(EntityDamageEvent(entity)) }
+	fun hit(entity: Entity) = Bukkit.call(EntityDamageEvent(entity)).isCancelled
 	fun click(inventory: Inventory?, slot: Int) = Bukkit.call(InventoryClickEvent(this, inventory, slot)).isCancelled
 
 	fun closeInventory() {

@@ -1,8 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.inventory
 
-import org.bukkit.inventory.meta.ItemMeta
-
 class Inventory(size: Int) {
 	private val items = arrayOfNulls<ItemStack>(size)
 	fun getItem(slot: Int) = items[slot]
@@ -10,5 +8,5 @@ class Inventory(size: Int) {
 }
 
 class ItemStack(val type: org.bukkit.Material) {
-	var itemMeta = ItemMeta()
+	var itemMeta = org.bukkit.inventory.meta.ItemMeta()
 }
