@@ -1,6 +1,6 @@
 package com.talletra.itemFrameInv;
 
-import events.events_2;
+import events.Events;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +16,7 @@ public class itemFrameInv extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		getServer().getPluginManager().registerEvents(new events_2(), this);
+		getServer().getPluginManager().registerEvents(new Events(), this);
 	}
 	
 	

@@ -19,7 +19,7 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-public class events_2 implements Listener {
+public class Events implements Listener {
 
 	public Map<Inventory, ItemFrame> frames = new HashMap<>();
 	

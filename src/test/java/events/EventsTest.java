@@ -7,7 +7,7 @@ import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
 import org.junit.*;
 
-public class events_2Test {
+public class EventsTest {
 	ItemFrame frame = new ItemFrame();
 	Player player = new Player();
 
