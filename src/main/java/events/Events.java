@@ -43,7 +43,7 @@ public class Events implements Listener {
 	}
 
 	@EventHandler
-	public void onEntityDamge(EntityDamageEvent event) {
+	public void onEntityDamage(EntityDamageEvent event) {
 		if (event.getEntity() instanceof ItemFrame) {
 			ItemFrame itemFrame = (ItemFrame) event.getEntity();
 			Rotation r = itemFrame.getRotation();
